@@ -1,0 +1,5 @@
+package com.aldeza.hotelmanager;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
